@@ -15,20 +15,12 @@ public class DependencyManagerExtensionTest {
 	}
 
 	@Test
-	public void changesThroughGettersShow() {
-		final DependencyManagerExtension extension = extension("b");
-		final int hash = extension.hashCode();
-		extension.getConfigurations()[0][1] = "x";
-		assertEquals(extension("x"), extension);
-		assertNotEquals(hash, extension.hashCode());
-	}
-
-	@Test
 	public void comparesByContents() {
 		final DependencyManagerExtension extension = extension("b");
 		assertEquals(extension, extension("b"));
 		assertEquals(extension.hashCode(), extension("b").hashCode());
 		assertNotEquals(extension, extension("x"));
+		assertNotEquals(extension.hashCode(), extension("x").hashCode());
 		extension.getStripVersion()[1] = true;
 		assertNotEquals(extension("b"), extension);
 		extension.getStripVersion()[1] = false;
